@@ -1,14 +1,17 @@
 package mx.com.pelreria.security.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import mx.com.pelreria.commons.vo.UsuarioPerfilVO;
 
 /**
- * Holds the session's point of sale, business unit and profile list. This class does not implement
- * Serializable, although the UsuarioPerfilVO entries in its list do.
+ * Holds the session's point of sale, business unit and profile list; kept in the web session, so it
+ * is Serializable like the UsuarioPerfilVO entries in its list.
  */
-public class SessionAccount {
+public class SessionAccount implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 	
 	/**
 	 * The code and description fields are set separately, so nothing here keeps them matched.
