@@ -4,11 +4,11 @@ public enum Constants {
 
 
 	/**
-	 * The Long cast selects the Long constructor, so only getLong is set; getString and getInteger
+	 * A long argument selects the Long constructor, so only getLong is set; getString and getInteger
 	 * return null.
 	 */
-	CONSTANTE_ESTATUS_ACTIVO((Long)1l),
-	CONSTANTE_ESTATUS_INACTIVO((Long)2l),
+	CONSTANTE_ESTATUS_ACTIVO(1L),
+	CONSTANTE_ESTATUS_INACTIVO(2L),
 	;
 	
 	/**
